@@ -17,12 +17,12 @@ public class RandomNumberGenerator {
    */
 
   public RandomNumberGenerator(int seed) {
-    // A seed of 0 gives an unseeded generator. Any other seed gives the same fixed sequence every
-    // run.
+    // A seed of 0 gives an unseeded generator. Any other seed gives its own fixed sequence, the
+    // same on every run.
     if (seed == 0) {
       this.generator = new Random();
     } else {
-      this.generator = new Random(0);
+      this.generator = new Random(seed);
     }
 
     if (this.min == 0) {
