@@ -21,15 +21,13 @@ public class Otyugh implements Monster {
     } else {
       // Each hit removes one point, so health 2 takes two hits.
       this.health -= 1;
-      int tempHealth = this.health;
-      return tempHealth;
+      return this.health;
     }
   }
 
 
   @Override
   public int getHealth() {
-    int temp = this.health;
-    return temp;
+    return this.health;
   }
 }
