@@ -25,10 +25,6 @@ public class RandomNumberGenerator {
       this.generator = new Random(seed);
     }
 
-    if (this.min == 0) {
-      this.min = this.min;
-    }
-
     this.max = ++this.max;
 
     if (this.min >= this.max) {
@@ -45,7 +41,6 @@ public class RandomNumberGenerator {
   public int getRandomNumber(int min, int max) {
     // nextInt needs a positive bound, so max must exceed min. For example, min 2 and max 5 yield
     // 2, 3 or 4.
-    int returnInt = this.generator.nextInt(max - min) + min;
-    return returnInt;
+    return this.generator.nextInt(max - min) + min;
   }
 }
